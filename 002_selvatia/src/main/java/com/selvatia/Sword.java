@@ -1,0 +1,1 @@
+../../../../../../001_selvatia/src/main/java/com/selvatia/Sword.java
