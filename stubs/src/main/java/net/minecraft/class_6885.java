@@ -1,5 +1,4 @@
-// Stand-in of the game's RegistryEntryList: a direct list of entries, or the list named by a tag,
-// whose entries come with tag data that the stand-in has none of.
+// Stand-in of the game's RegistryEntryList: a direct list of entries, or a tag's list, left empty as no tag data is loaded.
 package net.minecraft;
 
 import java.util.List;
