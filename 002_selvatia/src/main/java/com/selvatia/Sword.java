@@ -1,1 +1,0 @@
-../../../../../../001_selvatia/src/main/java/com/selvatia/Sword.java

@@ -1,0 +1,1 @@
+../../../../../../sword-1.21.5/src/main/java/com/selvatia/ModItemGroups.java
