@@ -48,12 +48,12 @@ public record ModToolMaterial (class_6862<class_2248> incorrectBlocksForDrops, i
         return class_9285.method_57480()
                 .method_57487(
                         class_5134.field_23721,
-                        new class_1322(class_1792.field_8006, (double)(attackDamage + this.attackDamageBonus), class_1322.class_1323.field_6328),
+                        new class_1322(class_1792.field_8006, attackDamage + this.attackDamageBonus, class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57487(
                         class_5134.field_23723,
-                        new class_1322(class_1792.field_8001, (double)attackSpeed, class_1322.class_1323.field_6328),
+                        new class_1322(class_1792.field_8001, attackSpeed, class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57486();
@@ -61,13 +61,13 @@ public record ModToolMaterial (class_6862<class_2248> incorrectBlocksForDrops, i
 
     public class_1792.class_1793 applySwordSettings(class_1792.class_1793 settings, float attackDamage, float attackSpeed) {
         class_7871<class_2248> registryEntryLookup = class_7923.method_62715(class_7923.field_41175);
-        // The value 3.4028235E38F is Float.MAX_VALUE. Compared with the tool variant, this passes
-        // 2 and false instead of 1 and true, and builds class_10590(1) without a blocking time.
-        return this.applyBaseSettings(settings).method_57349(class_9334.field_50077, new class_9424(List.of(class_9424.class_9425.method_58431(class_6885.method_40246(class_2246.field_10343.method_40142()), 15.0F), class_9424.class_9425.method_58434(registryEntryLookup.method_46735(class_3481.field_55617), 3.4028235E38F), class_9424.class_9425.method_58434(registryEntryLookup.method_46735(class_3481.field_44469), 1.5F)), 1.0F, 2, false)).method_57348(this.createSwordAttributeModifiers(attackDamage, attackSpeed)).method_57349(class_9334.field_55878, new class_10590(1));
+        // Compared with the tool variant, this passes 2 and false instead of 1 and true, and builds
+        // class_10590(1) without a blocking time.
+        return this.applyBaseSettings(settings).method_57349(class_9334.field_50077, new class_9424(List.of(class_9424.class_9425.method_58431(class_6885.method_40246(class_2246.field_10343.method_40142()), 15.0F), class_9424.class_9425.method_58434(registryEntryLookup.method_46735(class_3481.field_55617), Float.MAX_VALUE), class_9424.class_9425.method_58434(registryEntryLookup.method_46735(class_3481.field_44469), 1.5F)), 1.0F, 2, false)).method_57348(this.createSwordAttributeModifiers(attackDamage, attackSpeed)).method_57349(class_9334.field_55878, new class_10590(1));
     }
     private class_9285 createSwordAttributeModifiers(float attackDamage, float attackSpeed) {
         // This uses the same damage sum as createToolAttributeModifiers.
-        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, (double)(attackDamage + this.attackDamageBonus), class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, (double)attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
+        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, attackDamage + this.attackDamageBonus, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
     }
 
     /**
