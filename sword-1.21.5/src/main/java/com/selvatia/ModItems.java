@@ -62,9 +62,9 @@ public class ModItems
     {
         class_1792 item = register(block);
 
-        for(class_2248 block2 : blocks)
+        for(class_2248 extraBlock : blocks)
         {
-            class_1792.field_8003.put(block2, item);
+            class_1792.field_8003.put(extraBlock, item);
         }
 
         return item;
